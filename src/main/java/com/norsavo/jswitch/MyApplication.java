@@ -2,6 +2,9 @@ package com.norsavo.jswitch;
 
 import android.app.Application;
 
+import com.norsavo.jswitch.Util.HttpMessgeUtil;
+import com.norsavo.jswitch.Util.LogUtil;
+
 /**
  * Sets the app going: the parts below are started once, before any screen.
  */
@@ -10,5 +13,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        HttpMessgeUtil.getInstance().init(this);
+        LogUtil.getInstance().init(BuildConfig.VERSION_NAME);
     }
 }

@@ -128,14 +128,12 @@ public class LogUtil {
         Calendar now = Calendar.getInstance();
         StringBuilder sb = new StringBuilder();
 
-        String todayString = DateUtil.getStringDateFromSecond(Calendar.getInstance().getTimeInMillis() / 1000, "yyyy-MM-dd");
+        String todayString = DateUtil.getStringDateFromSecond(now.getTimeInMillis() / 1000, "yyyy-MM-dd");
 
         // The file name is "/<yyyy-MM-dd>-<hour><end>" with the hour unpadded, e.g.
         // "/2024-03-05-7.txt", so each hour gets its own file per suffix.
         sb.append("/").append(todayString).append("-").append(now.get(Calendar.HOUR_OF_DAY)).append(end);
-        // Date and time are read from separate Calendar calls, so a write straddling midnight or
-        // an hour boundary can land in the neighbouring hour's file.
-        FileUtil.getInstance().writeLog(dir.getPath() + sb, (DateUtil.getStringDateFromSecond(Calendar.getInstance().getTimeInMillis() / 1000, "yyyy-MM-dd HH:mm:ss") + "|" + type + "|" + data + "\r").getBytes());
+        FileUtil.getInstance().writeLog(dir.getPath() + sb, (DateUtil.getStringDateFromSecond(now.getTimeInMillis() / 1000, "yyyy-MM-dd HH:mm:ss") + "|" + type + "|" + data + "\r").getBytes());
         return sb;
     }
 
