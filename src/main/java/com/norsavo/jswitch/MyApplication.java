@@ -2,8 +2,10 @@ package com.norsavo.jswitch;
 
 import android.app.Application;
 
+import com.norsavo.jswitch.DB.AppDatabase_Database;
 import com.norsavo.jswitch.Util.HttpMessgeUtil;
 import com.norsavo.jswitch.Util.LogUtil;
+import com.raizlabs.android.dbflow.config.FlowManager;
 
 /**
  * Sets the app going: the parts below are started once, before any screen.
@@ -15,5 +17,6 @@ public class MyApplication extends Application {
         super.onCreate();
         HttpMessgeUtil.getInstance().init(this);
         LogUtil.getInstance().init(BuildConfig.VERSION_NAME);
+        FlowManager.init(this, new AppDatabase_Database());
     }
 }

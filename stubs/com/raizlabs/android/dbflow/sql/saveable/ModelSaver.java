@@ -1,0 +1,52 @@
+/*
+ * Stand-in for DBFlow, which no registry here serves: writes a model through its adapter's
+ * statements.
+ */
+package com.raizlabs.android.dbflow.sql.saveable;
+
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+
+public class ModelSaver<T> {
+    private ModelAdapter<T> modelAdapter;
+
+    public void setModelAdapter(ModelAdapter<T> modelAdapter) {
+        this.modelAdapter = modelAdapter;
+    }
+
+    public ModelAdapter<T> getModelAdapter() {
+        return modelAdapter;
+    }
+
+    /**
+     * Updates the model's row when it exists, else inserts it.
+     */
+    public boolean save(T model, DatabaseWrapper wrapper) {
+        return modelAdapter.exists(model, wrapper) ? update(model, wrapper) : insert(model, wrapper) > -1;
+    }
+
+    /**
+     * Inserts every column, the key included; returns the row id, or -1.
+     */
+    public long insert(T model, DatabaseWrapper wrapper) {
+        try (DatabaseStatement statement = wrapper.compileStatement(modelAdapter.getCompiledStatementQuery())) {
+            modelAdapter.bindToStatement(statement, model);
+            return statement.executeInsert();
+        }
+    }
+
+    public boolean update(T model, DatabaseWrapper wrapper) {
+        try (DatabaseStatement statement = wrapper.compileStatement(modelAdapter.getUpdateStatementQuery())) {
+            modelAdapter.bindToUpdateStatement(statement, model);
+            return statement.executeUpdateDelete() > 0;
+        }
+    }
+
+    public boolean delete(T model, DatabaseWrapper wrapper) {
+        try (DatabaseStatement statement = wrapper.compileStatement(modelAdapter.getDeleteStatementQuery())) {
+            modelAdapter.bindToDeleteStatement(statement, model);
+            return statement.executeUpdateDelete() > 0;
+        }
+    }
+}
