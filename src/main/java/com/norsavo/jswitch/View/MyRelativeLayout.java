@@ -1,0 +1,12 @@
+package com.norsavo.jswitch.View;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class MyRelativeLayout extends RelativeLayout {
+
+    public MyRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
