@@ -88,6 +88,7 @@ public class LogUtilTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"code\":200,\"msg\":\"success\"}"));
         server.start();
+        String serverUrl = System.getProperty("jswitch.server.url");
         System.setProperty("jswitch.server.url", server.url("/sportWatch/").toString());
         try {
             Thread thread = new Thread(() -> {
@@ -111,7 +112,11 @@ public class LogUtilTest {
             assertLogged("error.txt", "error", log);
             assertEquals(1, server.getRequestCount());
         } finally {
-            System.clearProperty("jswitch.server.url");
+            if (serverUrl == null) {
+                System.clearProperty("jswitch.server.url");
+            } else {
+                System.setProperty("jswitch.server.url", serverUrl);
+            }
             server.shutdown();
         }
     }
