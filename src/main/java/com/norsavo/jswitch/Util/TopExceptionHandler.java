@@ -17,6 +17,8 @@ import okhttp3.Call;
 public class TopExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     private Context mContext;
+    // the handler that was the default before this one, which ends the process
+    private final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
     private static String version;
     public static TopExceptionHandler instance;
 
@@ -53,6 +55,9 @@ public class TopExceptionHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
         // Uncaught exceptions carry no extra message, so optionMessage is empty in their reports.
         dealwithException(ex,"");
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, ex);
+        }
     }
 
     public void dealwithException(Throwable ex,String MSG){

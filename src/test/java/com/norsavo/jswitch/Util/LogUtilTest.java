@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import android.os.Build;
 
+import com.norsavo.jswitch.BuildConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -90,6 +93,12 @@ public class LogUtilTest {
         server.start();
         String serverUrl = System.getProperty("jswitch.server.url");
         System.setProperty("jswitch.server.url", server.url("/sportWatch/").toString());
+        // the app's start again, over a default handler that was there before it
+        TopExceptionHandler appHandler = TopExceptionHandler.instance;
+        AtomicReference<Throwable> passedOn = new AtomicReference<>();
+        TopExceptionHandler.instance = null;
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.set(e));
+        LogUtil.getInstance().init(BuildConfig.VERSION_NAME);
         try {
             Thread thread = new Thread(() -> {
                 throw new IllegalStateException("watch lost", new IOException("link down"));
@@ -111,7 +120,10 @@ public class LogUtilTest {
             assertTrue(log, log.contains("--------- Cause ---------\n\njava.io.IOException: link down\n"));
             assertLogged("error.txt", "error", log);
             assertEquals(1, server.getRequestCount());
+            assertEquals("watch lost", passedOn.get().getMessage());
         } finally {
+            TopExceptionHandler.instance = appHandler;
+            Thread.setDefaultUncaughtExceptionHandler(appHandler);
             if (serverUrl == null) {
                 System.clearProperty("jswitch.server.url");
             } else {

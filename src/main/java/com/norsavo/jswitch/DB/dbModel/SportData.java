@@ -2,7 +2,9 @@ package com.norsavo.jswitch.DB.dbModel;
 
 import com.raizlabs.android.dbflow.structure.BaseModel;
 
-public class SportData extends BaseModel {
+import java.io.Serializable;
+
+public class SportData extends BaseModel implements Serializable {
 
     public long id;
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.TimeZone;
 
@@ -32,11 +33,11 @@ public class SportTrackActivityTest {
         TimeZone.setDefault(timeZone);
     }
 
-    private static Activity launch(SportData session) {
+    private static ActivityController<SportTrackActivity> launch(SportData session) {
         FlowManager.getModelAdapter(SportData.class).save(session);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportTrackActivity.class)
                 .putExtra(SportTrackActivity.SPORT_ID, session.id);
-        return Robolectric.buildActivity(SportTrackActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SportTrackActivity.class, intent).setup();
     }
 
     private static String text(Activity activity, int id) {
@@ -53,7 +54,7 @@ public class SportTrackActivityTest {
         session.heart = 98;
         session.heartArray = "90,120,98";
 
-        Activity activity = launch(session);
+        Activity activity = launch(session).get();
         assertEquals("11/14 22:13:20", text(activity, R.id.timeTv));
         assertEquals("01:02:05", text(activity, R.id.sportTimeTv));
         assertEquals("12.3", text(activity, R.id.kcalTv));
@@ -66,8 +67,17 @@ public class SportTrackActivityTest {
         SportData session = new SportData();
         session.sportTime = 59;
 
-        Activity activity = launch(session);
+        Activity activity = launch(session).get();
         assertEquals("00:00:59", text(activity, R.id.sportTimeTv));
         assertEquals(View.GONE, activity.findViewById(R.id.heartLl).getVisibility());
+    }
+
+    @Test
+    public void recreatedScreenStillShowsTheSession() {
+        SportData session = new SportData();
+        session.sportTime = 3725;
+
+        Activity activity = launch(session).recreate().get();
+        assertEquals("01:02:05", text(activity, R.id.sportTimeTv));
     }
 }

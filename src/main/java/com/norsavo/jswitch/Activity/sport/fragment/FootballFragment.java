@@ -22,12 +22,18 @@ public class FootballFragment extends BaseFragment {
     private String[] heartArray = {};
     private SportData sportData;
 
+    public FootballFragment() {
+    }
+
     public FootballFragment(SportData sportData) {
-        this.sportData = sportData;
+        Bundle args = new Bundle();
+        args.putSerializable("sportData", sportData);
+        setArguments(args);
     }
 
     @Override
     protected void afterOnCreated(Bundle savedInstanceState) {
+        sportData = (SportData) getArguments().getSerializable("sportData");
 
         initView();
         initData();
