@@ -188,46 +188,46 @@ public final class HealthyConfig_Table extends ModelAdapter<HealthyConfig> {
         // Each byte column goes through the same steps: find the index, then cast getInt to byte.
         // The cast keeps only the low 8 bits, so a stored 200 reads as -56 and 300 reads as 44. An
         // index of -1 (column absent from the cursor) or a NULL value gives 0.
-        int index_identifier = cursor.getColumnIndex("heartRate");
-        if (index_identifier != -1 && !cursor.isNull(index_identifier)) {
-            model.heartRate = (byte) cursor.getInt(index_identifier);
+        int index_heartRate = cursor.getColumnIndex("heartRate");
+        if (index_heartRate != -1 && !cursor.isNull(index_heartRate)) {
+            model.heartRate = (byte) cursor.getInt(index_heartRate);
         } else {
             model.heartRate = 0;
         }
 
-        int index_identifier1 = cursor.getColumnIndex("ecg");
-        if (index_identifier1 != -1 && !cursor.isNull(index_identifier1)) {
-            model.ecg = (byte) cursor.getInt(index_identifier1);
+        int index_ecg = cursor.getColumnIndex("ecg");
+        if (index_ecg != -1 && !cursor.isNull(index_ecg)) {
+            model.ecg = (byte) cursor.getInt(index_ecg);
         } else {
             model.ecg = 0;
         }
-        int index_identifier2 = cursor.getColumnIndex("bloodOxygen");
-        if (index_identifier2 != -1 && !cursor.isNull(index_identifier2)) {
-            model.bloodOxygen = (byte) cursor.getInt(index_identifier2);
+        int index_bloodOxygen = cursor.getColumnIndex("bloodOxygen");
+        if (index_bloodOxygen != -1 && !cursor.isNull(index_bloodOxygen)) {
+            model.bloodOxygen = (byte) cursor.getInt(index_bloodOxygen);
         } else {
             model.bloodOxygen = 0;
         }
-        int index_identifier3 = cursor.getColumnIndex("bloodPressure");
-        if (index_identifier3 != -1 && !cursor.isNull(index_identifier3)) {
-            model.bloodPressure = (byte) cursor.getInt(index_identifier3);
+        int index_bloodPressure = cursor.getColumnIndex("bloodPressure");
+        if (index_bloodPressure != -1 && !cursor.isNull(index_bloodPressure)) {
+            model.bloodPressure = (byte) cursor.getInt(index_bloodPressure);
         } else {
             model.bloodPressure = 0;
         }
-        int index_identifier4 = cursor.getColumnIndex("stepCounter");
-        if (index_identifier4 != -1 && !cursor.isNull(index_identifier4)) {
-            model.stepCounter = (byte) cursor.getInt(index_identifier4);
+        int index_stepCounter = cursor.getColumnIndex("stepCounter");
+        if (index_stepCounter != -1 && !cursor.isNull(index_stepCounter)) {
+            model.stepCounter = (byte) cursor.getInt(index_stepCounter);
         } else {
             model.stepCounter = 0;
         }
-        int index_identifier5 = cursor.getColumnIndex("temperature");
-        if (index_identifier5 != -1 && !cursor.isNull(index_identifier5)) {
-            model.temperature = (byte) cursor.getInt(index_identifier5);
+        int index_temperature = cursor.getColumnIndex("temperature");
+        if (index_temperature != -1 && !cursor.isNull(index_temperature)) {
+            model.temperature = (byte) cursor.getInt(index_temperature);
         } else {
             model.temperature = 0;
         }
-        int index_identifier6 = cursor.getColumnIndex("sleep");
-        if (index_identifier6 != -1 && !cursor.isNull(index_identifier6)) {
-            model.sleep = (byte) cursor.getInt(index_identifier6);
+        int index_sleep = cursor.getColumnIndex("sleep");
+        if (index_sleep != -1 && !cursor.isNull(index_sleep)) {
+            model.sleep = (byte) cursor.getInt(index_sleep);
         } else {
             model.sleep = 0;
         }
