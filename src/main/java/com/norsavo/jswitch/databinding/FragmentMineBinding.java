@@ -278,247 +278,247 @@ public final class FragmentMineBinding implements ViewBinding {
             id = R.id.aboutLl;
             // A view that has this id but a different class raises ClassCastException here instead
             // of the missing-view message. The same holds for every cast lookup below.
-            RelativeLayout aboutLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout aboutLl = rootView.findViewById(id);
             if (aboutLl == null) {
                 break missingId;
             }
 
             id = R.id.arrow;
-            ImageView arrow = (ImageView) rootView.findViewById(id);
+            ImageView arrow = rootView.findViewById(id);
             if (arrow == null) {
                 break missingId;
             }
 
             id = R.id.arrow1;
-            ImageView arrow1 = (ImageView) rootView.findViewById(id);
+            ImageView arrow1 = rootView.findViewById(id);
             if (arrow1 == null) {
                 break missingId;
             }
 
             id = R.id.arrow2;
-            ImageView arrow2 = (ImageView) rootView.findViewById(id);
+            ImageView arrow2 = rootView.findViewById(id);
             if (arrow2 == null) {
                 break missingId;
             }
 
             id = R.id.blePhoneLl;
-            RelativeLayout blePhoneLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout blePhoneLl = rootView.findViewById(id);
             if (blePhoneLl == null) {
                 break missingId;
             }
 
             id = R.id.blePhotoLl;
-            RelativeLayout blePhotoLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout blePhotoLl = rootView.findViewById(id);
             if (blePhotoLl == null) {
                 break missingId;
             }
 
             id = R.id.blePhotoSwitch;
-            Switch blePhotoSwitch = (Switch) rootView.findViewById(id);
+            Switch blePhotoSwitch = rootView.findViewById(id);
             if (blePhotoSwitch == null) {
                 break missingId;
             }
 
             id = R.id.bodyFatLl;
-            RelativeLayout bodyFatLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout bodyFatLl = rootView.findViewById(id);
             if (bodyFatLl == null) {
                 break missingId;
             }
 
             id = R.id.device;
-            TextView device = (TextView) rootView.findViewById(id);
+            TextView device = rootView.findViewById(id);
             if (device == null) {
                 break missingId;
             }
 
             id = R.id.deviceLl;
-            RelativeLayout deviceLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout deviceLl = rootView.findViewById(id);
             if (deviceLl == null) {
                 break missingId;
             }
 
             id = R.id.deviceNameTv;
-            TextView deviceNameTv = (TextView) rootView.findViewById(id);
+            TextView deviceNameTv = rootView.findViewById(id);
             if (deviceNameTv == null) {
                 break missingId;
             }
 
             id = R.id.deviceTv;
-            TextView deviceTv = (TextView) rootView.findViewById(id);
+            TextView deviceTv = rootView.findViewById(id);
             if (deviceTv == null) {
                 break missingId;
             }
 
             id = R.id.elcIv;
-            ImageView elcIv = (ImageView) rootView.findViewById(id);
+            ImageView elcIv = rootView.findViewById(id);
             if (elcIv == null) {
                 break missingId;
             }
 
             id = R.id.elcLl;
-            LinearLayout elcLl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout elcLl = rootView.findViewById(id);
             if (elcLl == null) {
                 break missingId;
             }
 
             id = R.id.faceLl;
-            RelativeLayout faceLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout faceLl = rootView.findViewById(id);
             if (faceLl == null) {
                 break missingId;
             }
 
             id = R.id.findLl;
-            RelativeLayout findLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout findLl = rootView.findViewById(id);
             if (findLl == null) {
                 break missingId;
             }
 
             id = R.id.heartSwitch;
-            Switch heartSwitch = (Switch) rootView.findViewById(id);
+            Switch heartSwitch = rootView.findViewById(id);
             if (heartSwitch == null) {
                 break missingId;
             }
 
             id = R.id.heartSwitchLl;
-            RelativeLayout heartSwitchLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout heartSwitchLl = rootView.findViewById(id);
             if (heartSwitchLl == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.image1;
-            ImageView image1 = (ImageView) rootView.findViewById(id);
+            ImageView image1 = rootView.findViewById(id);
             if (image1 == null) {
                 break missingId;
             }
 
             id = R.id.image10;
-            ImageView image10 = (ImageView) rootView.findViewById(id);
+            ImageView image10 = rootView.findViewById(id);
             if (image10 == null) {
                 break missingId;
             }
 
             id = R.id.image2;
-            ImageView image2 = (ImageView) rootView.findViewById(id);
+            ImageView image2 = rootView.findViewById(id);
             if (image2 == null) {
                 break missingId;
             }
 
             id = R.id.image3;
-            ImageView image3 = (ImageView) rootView.findViewById(id);
+            ImageView image3 = rootView.findViewById(id);
             if (image3 == null) {
                 break missingId;
             }
 
             id = R.id.image4;
-            ImageView image4 = (ImageView) rootView.findViewById(id);
+            ImageView image4 = rootView.findViewById(id);
             if (image4 == null) {
                 break missingId;
             }
 
             id = R.id.image5;
-            ImageView image5 = (ImageView) rootView.findViewById(id);
+            ImageView image5 = rootView.findViewById(id);
             if (image5 == null) {
                 break missingId;
             }
 
             id = R.id.image6;
-            ImageView image6 = (ImageView) rootView.findViewById(id);
+            ImageView image6 = rootView.findViewById(id);
             if (image6 == null) {
                 break missingId;
             }
 
             id = R.id.image7;
-            ImageView image7 = (ImageView) rootView.findViewById(id);
+            ImageView image7 = rootView.findViewById(id);
             if (image7 == null) {
                 break missingId;
             }
 
             id = R.id.image8;
-            ImageView image8 = (ImageView) rootView.findViewById(id);
+            ImageView image8 = rootView.findViewById(id);
             if (image8 == null) {
                 break missingId;
             }
 
             id = R.id.image9;
-            ImageView image9 = (ImageView) rootView.findViewById(id);
+            ImageView image9 = rootView.findViewById(id);
             if (image9 == null) {
                 break missingId;
             }
 
             id = R.id.imageFat;
-            ImageView imageFat = (ImageView) rootView.findViewById(id);
+            ImageView imageFat = rootView.findViewById(id);
             if (imageFat == null) {
                 break missingId;
             }
 
             id = R.id.imageSwitch;
-            ImageView imageSwitch = (ImageView) rootView.findViewById(id);
+            ImageView imageSwitch = rootView.findViewById(id);
             if (imageSwitch == null) {
                 break missingId;
             }
 
             id = R.id.layout;
-            LinearLayout layout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layout = rootView.findViewById(id);
             if (layout == null) {
                 break missingId;
             }
 
             id = R.id.logoutLl;
-            RelativeLayout logoutLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout logoutLl = rootView.findViewById(id);
             if (logoutLl == null) {
                 break missingId;
             }
 
             id = R.id.nameTv;
-            TextView nameTv = (TextView) rootView.findViewById(id);
+            TextView nameTv = rootView.findViewById(id);
             if (nameTv == null) {
                 break missingId;
             }
 
             id = R.id.notificationLl;
-            RelativeLayout notificationLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout notificationLl = rootView.findViewById(id);
             if (notificationLl == null) {
                 break missingId;
             }
 
             id = R.id.pictureIv;
-            CircularImageView pictureIv = (CircularImageView) rootView.findViewById(id);
+            CircularImageView pictureIv = rootView.findViewById(id);
             if (pictureIv == null) {
                 break missingId;
             }
 
             id = R.id.sleepPlanLl;
-            RelativeLayout sleepPlanLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout sleepPlanLl = rootView.findViewById(id);
             if (sleepPlanLl == null) {
                 break missingId;
             }
 
             id = R.id.sleepPlanTv;
-            TextView sleepPlanTv = (TextView) rootView.findViewById(id);
+            TextView sleepPlanTv = rootView.findViewById(id);
             if (sleepPlanTv == null) {
                 break missingId;
             }
 
             id = R.id.stepPlanLl;
-            RelativeLayout stepPlanLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout stepPlanLl = rootView.findViewById(id);
             if (stepPlanLl == null) {
                 break missingId;
             }
 
             id = R.id.stepPlanTv;
-            TextView stepPlanTv = (TextView) rootView.findViewById(id);
+            TextView stepPlanTv = rootView.findViewById(id);
             if (stepPlanTv == null) {
                 break missingId;
             }
 
             id = R.id.unitLl;
-            RelativeLayout unitLl = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout unitLl = rootView.findViewById(id);
             if (unitLl == null) {
                 break missingId;
             }
@@ -531,13 +531,13 @@ public final class FragmentMineBinding implements ViewBinding {
             }
 
             id = R.id.userLl;
-            LinearLayout userLl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout userLl = rootView.findViewById(id);
             if (userLl == null) {
                 break missingId;
             }
 
             id = R.id.userNameTv;
-            TextView userNameTv = (TextView) rootView.findViewById(id);
+            TextView userNameTv = rootView.findViewById(id);
             if (userNameTv == null) {
                 break missingId;
             }

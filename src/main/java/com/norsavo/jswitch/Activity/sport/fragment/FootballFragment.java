@@ -40,11 +40,11 @@ public class FootballFragment extends BaseFragment {
     }
 
     private void initView() {
-        timeTv = (TextView) getView().findViewById(R.id.timeTv);
-        sportTimeTv = (TextView) getView().findViewById(R.id.sportTimeTv);
-        kcalTv = (TextView) getView().findViewById(R.id.kcalTv);
-        averageTv1 = (TextView) getView().findViewById(R.id.averageTv1);
-        tableView1 = (SportReportView) getView().findViewById(R.id.tableView1);
+        timeTv = getView().findViewById(R.id.timeTv);
+        sportTimeTv = getView().findViewById(R.id.sportTimeTv);
+        kcalTv = getView().findViewById(R.id.kcalTv);
+        averageTv1 = getView().findViewById(R.id.averageTv1);
+        tableView1 = getView().findViewById(R.id.tableView1);
     }
 
     private void initData() {
